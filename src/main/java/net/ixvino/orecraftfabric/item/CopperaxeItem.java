@@ -11,8 +11,8 @@ import net.minecraft.class_1856;
 public class CopperaxeItem extends class_1743 {
 
     /**
-     * The values 200, 5, 13 and field_27022 repeat in every copper tool. The values 13 and
-     * field_27022 also match the copper armour, so keep all of them in step.
+     * The values 200, 13 and field_27022 repeat in every copper tool, and 5 in all but the sword.
+     * The values 13 and field_27022 also match the copper armour, so keep all of them in step.
      */
     public CopperaxeItem() {
         super(new class_1832() {

@@ -52,8 +52,8 @@ public abstract class EmeraldarmourItem extends class_1738 {
             }
     
             public float method_24355() {
-                // This is the only armour that returns a nonzero value here. The amethyst and
-                // copper armour return 0.
+                // The obsidian armour returns 1 here too. The amethyst, copper and lapis armour
+                // return 0.
                 return 1.0F;
             }
         }, slot, settings);
