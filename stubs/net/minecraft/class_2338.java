@@ -1,26 +1,7 @@
-// Stand-in for the game's BlockPos, which can't be had here: a block's x, y and z.
+// Stand-in for the game's BlockPos, which can't be had here; the mod reads nothing from it.
 package net.minecraft;
 
 public class class_2338 {
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public class_2338(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int method_10263() {
-		return x;
-	}
-
-	public int method_10264() {
-		return y;
-	}
-
-	public int method_10260() {
-		return z;
 	}
 }

@@ -54,9 +54,6 @@ public class AmethystaxeItem extends class_1743 {
         // The parent runs first. Its effects happen before the procedure, and its result is
         // returned unchanged.
         boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
         // Guava's ImmutableMap rejects null values, so a null entity throws here before the
         // procedure runs.
         AmethystaxeDangFangKuaiBeiGongJuPoPiProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -67,10 +64,6 @@ public class AmethystaxeItem extends class_1743 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // Only the struck entity, the first class_1309 argument, is passed. sourceentity never
         // reaches the procedure.
         AmethystaxeDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 public class AmethysthoeItem extends class_1794 {
 
@@ -49,10 +48,6 @@ public class AmethysthoeItem extends class_1794 {
         // The parent call comes first, and its result is returned as is. The procedure cannot
         // change it.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // The map holds only the struck entity, not sourceentity. ImmutableMap rejects null, so a
         // null entity throws here.
         AmethysthoeDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -52,9 +52,6 @@ public class AmethystpickaxeItem extends class_1810 {
         // The parent runs first. Its effects come before the procedure, and its result is returned
         // unchanged.
         boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
         // The block position and state are not forwarded, and the procedure gets only the entity.
         // ImmutableMap throws on a null entity.
         AmethystpickaxeDangFangKuaiBeiGongJuPoPiProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -65,10 +62,6 @@ public class AmethystpickaxeItem extends class_1810 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // Only the struck entity reaches the procedure, not sourceentity.
         AmethystpickaxeDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("entity", entity)

@@ -51,9 +51,6 @@ public class AmethystshovelItem extends class_1821 {
     public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
         // The parent runs before the procedure, and its return value is passed back unchanged.
         boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
         // Only "entity" is put in the map, so the block position and state stay here. ImmutableMap
         // rejects null values, so a null entity throws.
         AmethystshovelDangFangKuaiBeiGongJuPoPiProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -64,10 +61,6 @@ public class AmethystshovelItem extends class_1821 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // The struck entity is passed, not sourceentity.
         AmethystshovelDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("entity", entity)

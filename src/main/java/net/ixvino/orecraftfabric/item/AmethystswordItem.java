@@ -11,7 +11,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 public class AmethystswordItem extends class_1829 {
 
@@ -50,10 +49,6 @@ public class AmethystswordItem extends class_1829 {
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         // The parent runs first, and its result is returned unchanged.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // Only the struck entity is passed, not sourceentity. A null entity makes ImmutableMap
         // throw.
         AmethystswordDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder()

@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Axe sharing 3031, 14 and the OBSIDIANINGOT repair entry with the other Obsidian tools and the
@@ -51,10 +50,6 @@ public class ObsidianaxeItem extends class_1743 {
 		// The super call runs first and its result is returned unchanged, so the procedure cannot
 		// alter the value reported to the caller.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 
 		// Only the struck entity is passed, under the key "entity"; the attacker and the stack are
 		// not.

@@ -11,7 +11,6 @@ import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Hoe on the shared Obsidian 3031, 4.0f, 14 and ingot repair values; its hit override mirrors the
@@ -51,10 +50,6 @@ public class ObsidianhoeItem extends class_1794 {
 		// The super result is captured before the procedure runs and is returned as is, whatever
 		// the procedure does.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 
 		// The map carries only the struck entity under "entity"; sourceentity and itemstack are
 		// not handed on.

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Pickaxe on the shared Obsidian values; method_8024 returns 5 here, and the sword's 1 is the only
@@ -51,10 +50,6 @@ public class ObsidianpickaxeItem extends class_1810 {
 		// The super call happens first and its result is returned unchanged, so the procedure
 		// cannot change what the caller sees.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 
 		// Only the target goes into the map, keyed "entity"; the attacker and the stack are left
 		// out.

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Shovel on the shared Obsidian 3031, 4.0f, 14 and ingot repair values; keep these in step with
@@ -51,10 +50,6 @@ public class ObsidianshovelItem extends class_1821 {
 		// The base behaviour runs before the procedure, and its result is returned untouched
 		// regardless of what the procedure does.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 
 		// The procedure receives only the struck entity under "entity", not sourceentity or
 		// itemstack.

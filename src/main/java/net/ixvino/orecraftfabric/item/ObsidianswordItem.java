@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Sword on the shared Obsidian 3031 and 14 values with 2f in place of 4.0f, filed under
@@ -51,10 +50,6 @@ public class ObsidianswordItem extends class_1829 {
 		// The super call runs first and its result is returned unchanged; the procedure's effects
 		// cannot change this return value.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 
 		// Only the struck entity is handed over, keyed "entity"; the attacker and the stack are
 		// not included.
